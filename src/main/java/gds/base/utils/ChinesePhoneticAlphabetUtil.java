@@ -86,8 +86,7 @@ public class ChinesePhoneticAlphabetUtil {
 	 * @return 汉语拼音首字母
 	 */
 	public static String getFirstLetter(final String chineseLanguage) {
-		// Only the first character is looked at; an empty or all-whitespace input throws
-		// ArrayIndexOutOfBoundsException on languageToChars[0].
+		// Only the first character is looked at; an empty or all-whitespace input gives "".
 		final char[] languageToChars = chineseLanguage.trim().toCharArray();
 		String pinyin = "";
 		final HanyuPinyinOutputFormat defaultFormat = new HanyuPinyinOutputFormat();
@@ -96,7 +95,7 @@ public class ChinesePhoneticAlphabetUtil {
 		final String chinese = "[\u4e00-\u9fa5]+";// 汉字范围
 		final String number = "[0-9]+";// 数字
 		final String letter = "[a-zA-Z]+";// 字母
-		final String str = String.valueOf(languageToChars[0]);
+		final String str = languageToChars.length == 0 ? "" : String.valueOf(languageToChars[0]);
 		try {
 			if (str.matches(chinese)) {// 判断第一个字符是中文
 				pinyin = PinyinHelper.toHanyuPinyinStringArray(

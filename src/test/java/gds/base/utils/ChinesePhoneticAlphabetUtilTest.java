@@ -30,7 +30,7 @@ public class ChinesePhoneticAlphabetUtilTest {
 	}
 
 	/**
-	 * 首字母: only the first character counts.
+	 * 首字母: only the first character counts; blank input gives "".
 	 */
 	@Test
 	public void firstLetterByKindOfFirstCharacter() {
@@ -38,5 +38,6 @@ public class ChinesePhoneticAlphabetUtilTest {
 		assertEquals("7", ChinesePhoneticAlphabetUtil.getFirstLetter("7号楼"));
 		assertEquals("a", ChinesePhoneticAlphabetUtil.getFirstLetter("abc"));
 		assertEquals("", ChinesePhoneticAlphabetUtil.getFirstLetter("-中国"));
+		assertEquals("", ChinesePhoneticAlphabetUtil.getFirstLetter("   "));
 	}
 }
